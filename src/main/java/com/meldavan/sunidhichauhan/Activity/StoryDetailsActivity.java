@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -33,6 +34,7 @@ public class StoryDetailsActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first);
+        ButterKnife.bind(this);
         // Needs a theme that has an action bar. The up arrow shown here is handled in
         // onOptionsItemSelected, which finishes the activity.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -158,6 +160,7 @@ public class StoryDetailsActivity extends AppCompatActivity  {
             tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
             tvLyrics.setText(readTxt());
         }else {
+            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
         // Runs after the lyrics are set, so the ad request starts only once the text is on screen.
