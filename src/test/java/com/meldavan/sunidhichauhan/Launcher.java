@@ -22,14 +22,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
-    @Test
-    public void start() {
+    /** Starts the screen as Android would, with the title as its key_value extra, or no extras for null. */
+    public static StoryDetailsActivity start(String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryDetailsActivity.class);
-        String title = System.getProperty("key_value");
         if (title != null) {
             intent.putExtra("key_value", title);
         }
-        StoryDetailsActivity activity = Robolectric.buildActivity(StoryDetailsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(StoryDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void run() {
+        StoryDetailsActivity activity = start(System.getProperty("key_value"));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Action bar title: " + activity.getSupportActionBar().getTitle());
         System.out.println("tvHeader: " + ((TextView) activity.findViewById(R.id.tvHeader)).getText());

@@ -1,6 +1,5 @@
 package com.meldavan.sunidhichauhan.Activity;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -8,11 +7,10 @@ import com.meldavan.sunidhichauhan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import static com.meldavan.sunidhichauhan.Launcher.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -21,14 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoryDetailsActivityTest {
-
-    private static StoryDetailsActivity start(String title) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryDetailsActivity.class);
-        if (title != null) {
-            intent.putExtra("key_value", title);
-        }
-        return Robolectric.buildActivity(StoryDetailsActivity.class, intent).setup().get();
-    }
 
     private static String text(StoryDetailsActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
