@@ -164,10 +164,10 @@ public class StoryDetailsActivity extends AppCompatActivity  {
             tvHeader.setText("Data not found");
         }
         // Runs after the lyrics are set, so the ad request starts only once the text is on screen.
-        deaclaration();
+        declaration();
         initialization();
     }
-    private void deaclaration() {
+    private void declaration() {
     }
     private void initialization() {
         requestNewInterstitial();
