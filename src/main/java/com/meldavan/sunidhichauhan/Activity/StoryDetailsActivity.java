@@ -157,10 +157,10 @@ public class StoryDetailsActivity extends AppCompatActivity  {
             }
             // The view is looked up only here. The stream opened by the switch is consumed and
             // closed by readTxt.
-            tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
+            tvLyrics = findViewById(R.id.tvLyrics);
             tvLyrics.setText(readTxt());
         }else {
-            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
+            tvHeader = findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
         // Runs after the lyrics are set, so the ad request starts only once the text is on screen.
